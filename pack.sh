@@ -1,4 +1,4 @@
-# Packs src/main/res into target/app.apk under R.java's ids; adds androidx.test:monitor's classes.
+# Packs src/main/res into target/app.apk under R.java's ids; adds androidx.test:monitor.
 set -e
 awk '/final class/{t=$5} /static int/{n=$4; if(t=="style")gsub("_",".",n); sub(";","",$6); print "com.melnenix.neurosciencequiz:" t "/" n " = " $6}' src/main/java/com/melnenix/neurosciencequiz/R.java > target/ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
